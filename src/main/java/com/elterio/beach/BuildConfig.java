@@ -1,0 +1,6 @@
+package com.elterio.beach;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+
+}

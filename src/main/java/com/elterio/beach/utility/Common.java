@@ -1,0 +1,51 @@
+package com.elterio.beach.utility;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.Drawable;
+
+import com.elterio.beach.R;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public class Common {
+    public static Drawable loadImageFromAsset1(Context ctx, String image) {
+        Drawable d = null;
+
+        try {
+
+            // load image
+            d = Drawable.createFromStream(ctx.getAssets().open(
+                    image), null);
+
+        } catch (IOException ex) {
+            // A missing or unreadable asset falls back to the launcher icon, so open failures
+            // never yield null.
+            Drawable dr = ctx.getResources()
+                    .getDrawable(R.drawable.ic_launcher);
+            return dr;
+        }
+
+        return d;
+    }
+
+    public static Bitmap loadImageFromAsset(Context ctx, String image) {
+        Bitmap d = null;
+
+            try {
+                InputStream ims = ctx.getAssets().open(image);
+                d = BitmapFactory.decodeStream(ims);
+
+            } catch (IOException ex) {
+                // Only open failures fall back; undecodable bytes make decodeStream return null,
+                // which is returned.
+                return BitmapFactory.decodeResource(ctx.getResources(), R.drawable.ic_launcher);
+            }
+
+        return d;
+    }
+
+
+}
