@@ -17,8 +17,9 @@ public class Common {
         try {
 
             // load image
-            d = Drawable.createFromStream(ctx.getAssets().open(
-                    image), null);
+            InputStream ims = ctx.getAssets().open(image);
+            d = Drawable.createFromStream(ims, null);
+            ims.close();
 
         } catch (IOException ex) {
             // A missing or unreadable asset falls back to the launcher icon, so open failures
@@ -37,6 +38,7 @@ public class Common {
             try {
                 InputStream ims = ctx.getAssets().open(image);
                 d = BitmapFactory.decodeStream(ims);
+                ims.close();
 
             } catch (IOException ex) {
                 // Only open failures fall back; undecodable bytes make decodeStream return null,
