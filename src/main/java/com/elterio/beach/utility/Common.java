@@ -24,9 +24,8 @@ public class Common {
         } catch (IOException ex) {
             // A missing or unreadable asset falls back to the launcher icon, so open failures
             // never yield null.
-            Drawable dr = ctx.getResources()
+            return ctx.getResources()
                     .getDrawable(R.drawable.ic_launcher);
-            return dr;
         }
 
         return d;
